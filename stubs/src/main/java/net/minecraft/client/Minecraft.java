@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's client: the local player, and no screen open.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Object f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

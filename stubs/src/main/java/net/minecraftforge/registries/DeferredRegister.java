@@ -1,0 +1,51 @@
+// Stand-in for Forge's DeferredRegister: entries are created and registered when the mod bus posts their registry's event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import standin.SimpleRegistry;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
+		return new DeferredRegister<>(registryKey, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() != registryKey)
+			return;
+		SimpleRegistry<T> registry = SimpleRegistry.of(registryKey);
+		entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = registry.put(object.getId(), supplier.get()));
+	}
+}
