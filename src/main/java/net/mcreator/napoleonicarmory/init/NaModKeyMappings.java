@@ -3,6 +3,7 @@ package net.mcreator.napoleonicarmory.init;
 import net.mcreator.napoleonicarmory.NaMod;
 import net.mcreator.napoleonicarmory.network.CheckGunMessage;
 import net.mcreator.napoleonicarmory.network.CheckStationaryMessage;
+import net.mcreator.napoleonicarmory.network.StoreRamrodMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,9 +41,21 @@ public class NaModKeyMappings {
 	};
 
 	/**
-	 * STORE_RAMROD has no press handler and no per-tick call here; it is only registered.
+	 * Like CHECK_GUN: a press goes to the server and runs at once for the local player.
 	 */
-	public static final KeyMapping STORE_RAMROD = new KeyMapping("key.na.store_ramrod", 90, "key.categories.misc");
+	public static final KeyMapping STORE_RAMROD = new KeyMapping("key.na.store_ramrod", 90, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				NaMod.PACKET_HANDLER.sendToServer(new StoreRamrodMessage(0, 0));
+				StoreRamrodMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * All three mappings share the default code 90.
 	 */
@@ -81,6 +94,7 @@ public class NaModKeyMappings {
 			// Runs every client tick, but skips the calls whenever f_91080_ is non-null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				CHECK_GUN.m_90859_();
+				STORE_RAMROD.m_90859_();
 				CHECK_STATIONARY.m_90859_();
 			}
 		}

@@ -22,7 +22,7 @@ public class RamrodStoreProcedure {
 				&& !(((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)))
 				&& entity.m_6144_()) {
 			// The ramrod's damage is kept in the main hand item's "RRdurability" tag while it is stored
-			if (0 != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")) {
+			if (0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RRdurability", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_());
 				// Both branches pass 5 for the main hand item to m_41524_.
 				if (entity instanceof Player _player)
