@@ -17,7 +17,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -80,7 +79,7 @@ public class GameSession {
 				}
 				case "give" -> give(words);
 				case "use" -> use();
-				case "useon" -> player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockPos(player.m_20183_().x(), player.m_20183_().y() - 1, player.m_20183_().z())));
+				case "useon" -> player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.m_20183_().m_7495_()));
 				case "interact" -> nearest(null).ifPresentOrElse(entity -> entity.m_6096_(player, InteractionHand.MAIN_HAND), () -> out.println("no entity to interact with"));
 				case "sneak" -> player.m_20260_(words[1].equals("on"));
 				case "look" -> {
@@ -166,7 +165,10 @@ public class GameSession {
 	private void data(String[] words) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 		double value = Double.parseDouble(words[3]);
-		nearest(type).ifPresentOrElse(entity -> entity.getPersistentData().m_128347_(words[2], value), () -> out.println("unknown entity: " + words[1]));
+		if (type == null)
+			out.println("unknown entity: " + words[1]);
+		else
+			nearest(type).ifPresentOrElse(entity -> entity.getPersistentData().m_128347_(words[2], value), () -> out.println("no " + words[1] + " in the world"));
 	}
 
 	private Optional<Entity> nearest(EntityType<?> type) {

@@ -22,6 +22,10 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x, y + 1, z);
 	}
 
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;
