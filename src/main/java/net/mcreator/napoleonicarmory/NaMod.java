@@ -55,7 +55,7 @@ public class NaMod {
 	}
 
 	/**
-	 * Runs the action at the end of the server tick that comes ticks ticks from now.
+	 * Runs the action at the end of the server tick that many ticks from now.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));

@@ -33,8 +33,8 @@ class LoadTest extends SessionTest {
 
 	@Test
 	void theCreativeTabsListTheirItemsInOrder() {
-		assertEquals("Uniforms: na:french_infantry_armor_helmet, na:french_infantry_armor_chestplate, na:french_infantry_armor_leggings, na:british_infantry_helmet, na:british_infantry_chestplate, na:british_infantry_leggings, na:british_infantry_boots\n"
-				+ "Arms: na:musket, na:musket_bayonet, na:rifle, na:carbine, na:pistol, na:double_barrel_pistol, na:pepperbox, na:nock_gun, na:girardoni, na:bayonet, na:ramrod, na:pellet, na:swab, na:cannonball, na:cannon_item, na:air_flask, na:air_pump, na:magazine, na:grenade\n"
+		assertEquals("Armor: na:french_infantry_armor_helmet, na:french_infantry_armor_chestplate, na:french_infantry_armor_leggings, na:british_infantry_helmet, na:british_infantry_chestplate, na:british_infantry_leggings, na:british_infantry_boots\n"
+				+ "Weapons: na:musket, na:musket_bayonet, na:rifle, na:carbine, na:pistol, na:double_barrel_pistol, na:pepperbox, na:nock_gun, na:girardoni, na:bayonet, na:ramrod, na:pellet, na:swab, na:cannonball, na:cannon_item, na:air_flask, na:air_pump, na:magazine, na:grenade\n"
 				+ "itemGroup.combat: na:french_infantry_armor_helmet, na:french_infantry_armor_chestplate, na:french_infantry_armor_leggings, na:british_infantry_helmet, na:british_infantry_chestplate, na:british_infantry_leggings, na:british_infantry_boots, na:bayonet\n"
 				+ "itemGroup.ingredients: na:british_template, na:short_body, na:long_body, na:barrel, na:flintlock, na:flintlock_mechanism\n",
 				run("tab na:armor", "tab na:weapons", "tab minecraft:combat", "tab minecraft:ingredients"));
