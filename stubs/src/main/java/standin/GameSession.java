@@ -1,5 +1,4 @@
-// Stand-in for the game itself: loads the mods, puts one player in a world and runs one action a line,
-// printing what the player would see. Tests drive the same session.
+// Stand-in for the game itself: loads the mods, puts one player in a world and runs one action a line, printing what they see.
 package standin;
 
 import java.io.BufferedReader;

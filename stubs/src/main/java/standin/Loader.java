@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds each mod's META-INF/mods.toml, constructs its @Mod class,
-// registers its event bus subscribers and posts the loading events in the game's order.
+// Stand-in for Forge's mod loader: constructs each mod's @Mod class, registers its subscribers, posts the loading events in order.
 package standin;
 
 import java.io.IOException;
