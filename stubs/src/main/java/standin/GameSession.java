@@ -134,8 +134,7 @@ public class GameSession {
 		}
 		mapping.get().clickCount++;
 		mapping.get().m_7249_(true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		clientTick();
 		mapping.get().m_7249_(false);
 	}
 
@@ -145,9 +144,13 @@ public class GameSession {
 			player.m_8119_();
 			List.copyOf(level.entities).forEach(Entity::m_8119_);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			clientTick();
 		}
+	}
+
+	private void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	private void summon(String id) {

@@ -59,6 +59,7 @@ public final class Loader {
 		try {
 			SimpleRegistry.TABS.put(CreativeModeTabs.f_256797_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.combat")).m_257652_());
 			SimpleRegistry.TABS.put(CreativeModeTabs.f_256968_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.ingredients")).m_257652_());
+			// Registers the vanilla items (air, gunpowder, iron ingot) before any mod touches the item registry.
 			Items.f_41852_.m_5456_();
 			for (URL toml : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMod(toml);
