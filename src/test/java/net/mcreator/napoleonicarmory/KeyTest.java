@@ -47,7 +47,7 @@ class KeyTest extends SessionTest {
 
 		run("sneak on", "press key.na.store_ramrod");
 		assertTrue(off().m_41619_());
-		assertEquals(12, stage("RRdurability"));
+		assertEquals(244, stage("RRdurability"));
 
 		run("tick 5", "press key.na.store_ramrod");
 		assertEquals(NaModItems.RAMROD.get(), off().m_41720_());
@@ -56,5 +56,13 @@ class KeyTest extends SessionTest {
 
 		run("tick 5", "give off minecraft:air", "press key.na.store_ramrod");
 		assertTrue(off().m_41619_());
+
+		run("tick 5", "give off na:ramrod", "press key.na.store_ramrod", "tick 5", "press key.na.store_ramrod");
+		assertEquals(NaModItems.RAMROD.get(), off().m_41720_());
+		assertEquals(0, off().m_41773_());
+
+		run("tick 5", "give off minecraft:gunpowder 3", "press key.na.store_ramrod");
+		assertEquals(3, off().m_41613_());
+		assertEquals(0, stage("RRdurability"));
 	}
 }

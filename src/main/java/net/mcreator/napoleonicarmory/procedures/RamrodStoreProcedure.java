@@ -21,9 +21,10 @@ public class RamrodStoreProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("na:allows_ramrod"))))
 				&& !(((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)))
 				&& entity.m_6144_()) {
-			// The ramrod's damage is kept in the main hand item's "RRdurability" tag while it is stored
-			if (0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RRdurability", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_());
+			// The ramrod's durability (its maximum less its damage) is kept in the main hand item's "RRdurability" tag while it is stored
+			if (0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.RAMROD.get()) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RRdurability", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41776_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_());
 				// Both branches pass 5 for the main hand item to m_41524_.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 5);
@@ -38,9 +39,9 @@ public class RamrodStoreProcedure {
 				}
 				{
 					ItemStack _stktodmg = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-					// The saved double is cast to int, so 12.7 applies 12; when m_220157_ returns
-					// true the stack loses one and is set to 0.
-					if (_stktodmg.m_220157_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")), RandomSource.m_216327_(), null)) {
+					// The saved durability is cast to int and taken from the maximum, so 243.7 applies 13;
+					// when m_220157_ returns true the stack loses one and is set to 0.
+					if (_stktodmg.m_220157_(_stktodmg.m_41776_() - (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")), RandomSource.m_216327_(), null)) {
 						_stktodmg.m_41774_(1);
 						_stktodmg.m_41721_(0);
 					}
