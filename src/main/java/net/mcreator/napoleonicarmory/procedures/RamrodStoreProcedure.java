@@ -39,8 +39,8 @@ public class RamrodStoreProcedure {
 				}
 				{
 					ItemStack _stktodmg = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-					// The saved durability is cast to int and taken from the maximum, so 243.7 applies 13;
-					// when m_220157_ returns true the stack loses one and is set to 0.
+					// The saved durability is cast to int and taken from the maximum, so 243.7 applies 13 and
+					// nothing stored applies it all; when m_220157_ returns true the stack loses one and is set to 0.
 					if (_stktodmg.m_220157_(_stktodmg.m_41776_() - (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RRdurability")), RandomSource.m_216327_(), null)) {
 						_stktodmg.m_41774_(1);
 						_stktodmg.m_41721_(0);
