@@ -119,7 +119,7 @@ public class GameSession {
 			ItemStack stack = player.m_21120_(hand);
 			if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 				continue;
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 			if (stack.m_41720_().m_7203_(level, player, hand).m_19089_() != InteractionResult.PASS)
 				return;
 		}

@@ -42,8 +42,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GunLoadProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		String usehand = event.getHand().toString().toLowerCase();
-		usehand = usehand.replace("_", "");
 		// The integer coordinates of the event position are used for every delayed sound queued by
 		// this click.
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
@@ -67,7 +65,7 @@ public class GunLoadProcedure {
 		if (entity == null)
 			return;
 		// nothing happens while the held gun is on cooldown
-		if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+		if (entity instanceof Player _player && _player.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
 			return;
 		// Repeater guns keep two counters on the gun stack. LoadStage 0 means no magazine and 21
 		// means a magazine was just fitted. At stage 1 there is a magazine to take out, since both

@@ -2,28 +2,21 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	protected PlayerInteractEvent(Player player, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public BlockPos getPos() {
@@ -35,8 +28,8 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_());
+		public RightClickItem(Player player) {
+			super(player, player.m_20183_());
 		}
 	}
 }
