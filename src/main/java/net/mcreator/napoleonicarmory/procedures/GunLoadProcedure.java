@@ -15,7 +15,6 @@ import net.mcreator.napoleonicarmory.item.PistolItem;
 import net.mcreator.napoleonicarmory.item.RifleItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -100,9 +99,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(40, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1, false);
 						}
 					}
 				});
@@ -137,9 +136,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(15, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1, false);
 						}
 					}
 				});
@@ -174,9 +173,9 @@ public class GunLoadProcedure {
 					NaMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1, false);
 							}
 						}
 					});
@@ -213,9 +212,9 @@ public class GunLoadProcedure {
 					NaMod.queueServerWork(15, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 4, 1, false);
 							}
 						}
 					});
@@ -256,9 +255,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1, false);
 						}
 					}
 				});
@@ -288,9 +287,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -331,9 +330,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(35, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -357,9 +356,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1, false);
 						}
 					}
 				});
@@ -379,9 +378,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -412,9 +411,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(35, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -437,9 +436,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1, false);
 						}
 					}
 				});
@@ -458,9 +457,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -490,9 +489,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(35, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -515,9 +514,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, (float) 4, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:gunpowder")), SoundSource.NEUTRAL, 4, 1, false);
 						}
 					}
 				});
@@ -537,9 +536,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:pellet")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -565,9 +564,9 @@ public class GunLoadProcedure {
 				NaMod.queueServerWork(35, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("na:ramrod")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
