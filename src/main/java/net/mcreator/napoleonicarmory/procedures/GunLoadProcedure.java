@@ -75,7 +75,7 @@ public class GunLoadProcedure {
 			// Swap: with a spent magazine in the gun (stage 1) and a new one in the other hand,
 			// one magazine is consumed, the stage jumps to 21 and one item is returned. Because
 			// this uses == on a double, only an exact 1 matches.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == (double) 1
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == 1
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.MAGAZINE.get()) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				// A swap costs a cooldown of 50; a plain load or unload costs 25. Non-players get
@@ -105,7 +105,7 @@ public class GunLoadProcedure {
 						}
 					}
 				});
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == (double) 1) {
+			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == 1) {
 				// Stage 1 with anything else in the other hand unloads: the stage goes to 0 and
 				// one item is handed back. Nothing is taken from the other hand.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GirardoniItem) {
@@ -119,7 +119,7 @@ public class GunLoadProcedure {
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == (double) 0
+			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == 0
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.MAGAZINE.get()) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GirardoniItem) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
@@ -148,14 +148,14 @@ public class GunLoadProcedure {
 			// PropellantStage exactly 1 and a magazine rather than a flask in hand, that same
 			// click also takes the flask-eject branch. Flask handling never runs while LoadStage
 			// is 0 or 1.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != (double) 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != (double) 1) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != 1) {
 				// Swap flasks: PropellantStage becomes 32 minus the new flask's m_41773_ value (5
 				// gives 27, 0 gives 32). One flask is consumed and a fresh AIR_FLASK stack is
 				// given back. The value is read before the flask stack is shrunk, so it comes from
 				// the flask being used up. A result of 1 or 0 puts the gun straight back into the
 				// swap or first-load state.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == (double) 1
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == 1
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.AIR_FLASK.get()) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("PropellantStage",
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41773_() * -1 + 32);
@@ -179,7 +179,7 @@ public class GunLoadProcedure {
 							}
 						}
 					});
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == (double) 1) {
+				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == 1) {
 					// PropellantStage 1 with no flask in hand ejects it: the stage returns to 0, a
 					// cooldown of 25 is set and one AIR_FLASK is returned. No sound is queued on
 					// this path.
@@ -194,7 +194,7 @@ public class GunLoadProcedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == (double) 0
+				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == 0
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.AIR_FLASK.get()) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("PropellantStage",
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41773_() * -1 + 32);
@@ -227,7 +227,7 @@ public class GunLoadProcedure {
 		// above nothing here matches and further clicks do nothing.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("na:one_barrel")))) {
 			// Adding 1 here always yields 1, since only stage 0 passes the check.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == (double) 0
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == 0
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -262,7 +262,7 @@ public class GunLoadProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == (double) 1
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == 1
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.PELLET.get()) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -296,7 +296,7 @@ public class GunLoadProcedure {
 			}
 			// Ramrod step: a cooldown of 50, twice the powder and pellet steps, and the ramrod
 			// wears instead of being consumed.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == (double) 2
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") == 2
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.RAMROD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
@@ -343,7 +343,7 @@ public class GunLoadProcedure {
 		// produced here.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("na:two_barrel")))) {
 			// Using <= 1 admits exactly two powder loads, 0 to 1 and 1 to 2, when starting from 0.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 1
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 1
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -364,8 +364,8 @@ public class GunLoadProcedure {
 				});
 			}
 			// The 2..3 window admits two pellets: 2 to 3, then 3 to 4.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= (double) 2
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 3
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= 2
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 3
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.PELLET.get()) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -385,8 +385,8 @@ public class GunLoadProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= (double) 4
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 5
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= 4
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 5
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.RAMROD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
@@ -399,7 +399,7 @@ public class GunLoadProcedure {
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 50);
 				// The first push goes from 4 to 5. The second sets 7, not 6, and 7 lies past every
 				// window in this block, so the pistol then accepts nothing more.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != (double) 5) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != 5) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("LoadStage",
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") + 1);
 				} else {
@@ -423,7 +423,7 @@ public class GunLoadProcedure {
 		// ramrod pushes 8 to 9 to 10 to 11, with the last setting 15 and skipping 12 to 14. Stage
 		// 15 matches no window here.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("na:four_barrel")))) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 3
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 3
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -443,8 +443,8 @@ public class GunLoadProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= (double) 4
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 7
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= 4
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 7
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.PELLET.get()) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -464,8 +464,8 @@ public class GunLoadProcedure {
 					}
 				});
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= (double) 8
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 11
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= 8
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 11
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.RAMROD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
@@ -477,7 +477,7 @@ public class GunLoadProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 50);
 				// Stage 11 is the fourth push; it jumps to 15 instead of 12.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != (double) 11) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") != 11) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("LoadStage",
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") + 1);
 				} else {
@@ -501,7 +501,7 @@ public class GunLoadProcedure {
 		// ramrod pushes (14 to 21). This block uses plain increments with no jump, and each push
 		// costs a cooldown of 50 plus ramrod wear.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("na:seven_barrel")))) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 6
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 6
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -522,8 +522,8 @@ public class GunLoadProcedure {
 				});
 			}
 			// The 7..13 window admits exactly seven pellets, ending at 14.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= (double) 7
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 13
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= 7
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 13
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.PELLET.get()) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player)
@@ -544,8 +544,8 @@ public class GunLoadProcedure {
 				});
 			}
 			// The 14..20 window admits seven pushes, ending at 21, which no window here accepts.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= (double) 14
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= (double) 20
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") >= 14
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("LoadStage") <= 20
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.RAMROD.get()) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
