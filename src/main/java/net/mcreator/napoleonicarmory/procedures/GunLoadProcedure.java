@@ -87,9 +87,7 @@ public class GunLoadProcedure {
 				// giveItemToPlayer drops the stack at the player when the inventory has no room,
 				// so the returned item is never silently lost.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42416_));
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GirardoniItem) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.girardoni.reload.magazine");
@@ -113,9 +111,7 @@ public class GunLoadProcedure {
 				}
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("LoadStage", 0);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42416_));
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
@@ -166,9 +162,7 @@ public class GunLoadProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 50);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NaModItems.AIR_FLASK.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NaModItems.AIR_FLASK.get()));
 					}
 					NaMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
@@ -190,9 +184,7 @@ public class GunLoadProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NaModItems.AIR_FLASK.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NaModItems.AIR_FLASK.get()));
 					}
 				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("PropellantStage") == 0
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaModItems.AIR_FLASK.get()) {

@@ -31,9 +31,7 @@ public class RamrodStoreProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			} else if (Blocks.f_50016_.m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(NaModItems.RAMROD.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(NaModItems.RAMROD.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
